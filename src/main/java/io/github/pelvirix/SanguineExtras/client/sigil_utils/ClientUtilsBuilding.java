@@ -79,10 +79,11 @@ public class ClientUtilsBuilding {
 				float textureMaxU = b.func_149733_h(0).func_94212_f();
 				float textureMinV = b.func_149733_h(0).func_94206_g();
 				float textureMaxV = b.func_149733_h(0).func_94210_h();
+				GL11.glBegin(GL11.GL_QUADS);
 				GL11.glTexCoord2f(textureMinU, textureMinV);
 				GL11.glVertex3f(minX, minY, minZ);
 				GL11.glTexCoord2f(textureMaxU, textureMinV);
-				GL11.glVertex3f(minX, minY, minZ);
+				GL11.glVertex3f(maxX, minY, minZ);
 				GL11.glTexCoord2f(textureMaxU, textureMaxV);
 				GL11.glVertex3f(maxX, minY, maxZ);
 				GL11.glTexCoord2f(textureMinU, textureMaxV);

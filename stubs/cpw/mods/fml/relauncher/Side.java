@@ -1,0 +1,8 @@
+// Stand-in.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+
+	CLIENT
+
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class EntityClientPlayerMP extends EntityPlayer {}
