@@ -1,6 +1,7 @@
 package io.github.pelvirix.SanguineExtras.client.sigil_utils;
 
 import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -33,6 +34,7 @@ public class ClientUtilsBuilding {
 	int tex = FMLClientHandler.instance().getClient().field_71446_o.func_110581_b(TextureMap.field_110575_b)
 			.func_110552_b();
 
+	@SubscribeEvent
 	public void render(DrawBlockHighlightEvent e) {
 		if(e.currentItem != null && e.currentItem.func_77973_b() instanceof ItemBuilding) {
 			Minecraft mc = Minecraft.func_71410_x();
