@@ -47,9 +47,10 @@ public class ClientUtilsBuilding {
 					new Vector3(e.target.field_72311_b, e.target.field_72312_c, e.target.field_72309_d),
 					ForgeDirection.getOrientation(e.target.field_72310_e), p, 9);
 			GL11.glPushMatrix();
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_SRC_ALPHA);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(1, 1, 1, .35f);
 			GL11.glLineWidth(10);
 
@@ -65,7 +66,7 @@ public class ClientUtilsBuilding {
 
 			// Interpolation example: last tick x 10, current x 11, partialTicks 0.25 gives 10.25.
 			GL11.glTranslated(-px, -py, -pz);
-			GL11.glBindTexture(1536, tex);
+			GL11.glBindTexture(GL11.GL_TEXTURE_2D, tex);
 
 			for(Vector3 v : ls) {
 				// Each position spans a unit cube, e.g. (3,64,5) to (4,65,6).
@@ -95,6 +96,7 @@ public class ClientUtilsBuilding {
 
 			}
 
+			GL11.glPopAttrib();
 			GL11.glPopMatrix();
 		}
 	}
