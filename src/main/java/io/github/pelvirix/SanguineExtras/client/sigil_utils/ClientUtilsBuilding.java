@@ -64,7 +64,6 @@ public class ClientUtilsBuilding {
 			double py = e.player.field_70137_T + (e.player.field_70163_u - e.player.field_70137_T) * e.partialTicks;
 			double pz = e.player.field_70136_U + (e.player.field_70161_v - e.player.field_70136_U) * e.partialTicks;
 
-			// Interpolation example: last tick x 10, current x 11, partialTicks 0.25 gives 10.25.
 			GL11.glTranslated(-px, -py, -pz);
 			GL11.glBindTexture(GL11.GL_TEXTURE_2D, tex);
 
